@@ -147,6 +147,7 @@ public void web$创建完毕() {
         if (网址.equals("")) {
             腾讯X5内核浏览器1.停止();
             腾讯X5内核浏览器1.后退();
+            return;
         }
         if (u6587u672cu64cdu4f5c.取文本左边(网址,4).equals("http")) {
             if (u6587u672cu64cdu4f5c.取文本左边(网址,31).equals("https://qm.qq.com/cgi-bin/qm/qr")) {
