@@ -1,0 +1,8 @@
+// Stand-in for the E4A runtime's debug log: writes to Android's log.
+package com.e4a.runtime;
+
+public final class Log {
+    public static void 调试输出(String 内容) {
+        android.util.Log.d("E4A", 内容);
+    }
+}
