@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config;
 public class SplashTest extends AppTest {
     static final String CONFIG = "{\"code\":\"200\",\"open\":\"true\",\"domain\":\"https://site.example/\",\"notice\":\"hello\"}";
 
-    @Test
     // 2024 less a status bar of 24 leaves the 2000 that the comments in 主窗口 reckon with.
+    @Test
     @Config(qualifiers = "w1080dp-h2024dp-mdpi")
     public void startShowsPictureHidesButtonAndFetchesConfig() throws Exception {
         start();
