@@ -1,5 +1,5 @@
 // Stand-in for the E4A runtime's event dispatch: an event raised by a component calls the form's
-// method componentName$eventName, found by the component object the form held when it registered.
+// method componentName$eventName, found when it registers, by the component object the form held.
 package com.e4a.runtime.events;
 
 import java.lang.reflect.InvocationTargetException;
@@ -14,7 +14,11 @@ public final class EventDispatcher {
     public static void registerEvent(Object 窗体, String 组件名, String 事件名) {
         try {
             Object 组件 = 窗体.getClass().getField(组件名).get(窗体);
-            处理者.computeIfAbsent(组件, k -> new HashMap<>()).put(事件名, new Object[] {窗体, 组件名 + "$" + 事件名});
+            for (Method 方法 : 窗体.getClass().getMethods()) {
+                if (方法.getName().equals(组件名 + "$" + 事件名)) {
+                    处理者.computeIfAbsent(组件, k -> new HashMap<>()).put(事件名, new Object[] {窗体, 方法});
+                }
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(组件名, e);
         }
@@ -26,17 +30,12 @@ public final class EventDispatcher {
         if (处理 == null) {
             return;
         }
-        for (Method 方法 : 处理[0].getClass().getMethods()) {
-            if (方法.getName().equals(处理[1]) && 方法.getParameterCount() == 参数.length) {
-                try {
-                    方法.invoke(处理[0], 参数);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-                return;
-            }
+        try {
+            ((Method) 处理[1]).invoke(处理[0], 参数);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -20,8 +20,9 @@ public class u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl extends u7ec4u4ef6Impl imp
         对话框(标题, 内容).setPositiveButton("确定", null).show();
     }
 
+    // Shown as 成功信息框 is: a message with one button.
     public void 失败信息框(int 回传值, String 标题, String 内容) {
-        对话框(标题, 内容).setPositiveButton("确定", null).show();
+        成功信息框(回传值, 标题, 内容);
     }
 
     public void 警告信息框(int 回传值, String 标题, String 内容, String 确定文本, String 取消文本) {
