@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AbsoluteLayout;
+import android.widget.Button;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -36,12 +38,11 @@ abstract class AppTest {
     }
 
     // Starts the app with the config and skips to the web window.
-    web openWeb(String config) throws InterruptedException {
+    void openWeb(String config) throws InterruptedException {
         start();
         deliver(config);
-        splash().按钮1.被单击();
+        shown(Button.class).performClick();
         idle(0);
-        return (web) web.web;
     }
 
     void idle(int seconds) {
@@ -68,5 +69,10 @@ abstract class AppTest {
 
     WebView browser() {
         return shown(WebView.class);
+    }
+
+    static String place(View view) {
+        AbsoluteLayout.LayoutParams at = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
+        return at.x + "," + at.y + "," + at.width + "," + at.height;
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
-import android.widget.AbsoluteLayout;
 import android.widget.Button;
 import android.widget.ImageView;
 import org.junit.Test;
@@ -68,10 +67,5 @@ public class SplashTest extends AppTest {
         assertNotNull(browser());
         idle(5);
         assertEquals("3", button.getText().toString());
-    }
-
-    static String place(View view) {
-        AbsoluteLayout.LayoutParams at = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
-        return at.x + "," + at.y + "," + at.width + "," + at.height;
     }
 }

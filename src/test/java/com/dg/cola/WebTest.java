@@ -120,7 +120,7 @@ public class WebTest extends AppTest {
         icon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         icon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 25, 15, 0));
         icon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 40, 60, 0));
-        assertEquals((at.x + 30) + "," + (at.y + 50) + "," + at.width + "," + at.height, SplashTest.place(icon));
+        assertEquals((at.x + 30) + "," + (at.y + 50) + "," + at.width + "," + at.height, place(icon));
         icon.performClick();
         assertEquals(1, shadowOf(browser()).getReloadInvocations());
     }
