@@ -130,7 +130,7 @@ public void web$创建完毕() {
                 }
             }
         }
-        是否被系统处理.set(原处理状态);
+        是否被系统处理.set(键代码 !=4 && 原处理状态);
     }
     public void 时钟1$周期事件() {
         if (IntegerVariant.getIntegerVariant(jc).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
