@@ -53,7 +53,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void $define(){
 		// Set first because every control below takes 主窗口 as its parent.
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(0);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -62,7 +62,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl impl = new u56feu7247u6846Impl(主窗口);
 			Objects.initializeProperties(impl);
-			this.图片框1 = (u56feu7247u6846) impl;
+			this.图片框1 = impl;
 			this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			// Sizes are fractions of the screen; for a width of 1080 this gives 1134, and the
@@ -78,7 +78,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u6309u94aeImpl impl = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(impl);
-			this.按钮1 = (u6309u94ae) impl;
+			this.按钮1 = impl;
 			this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -99,24 +99,24 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u65f6u949fImpl impl = new u65f6u949fImpl(主窗口);
 			Objects.initializeProperties(impl);
-			this.时钟1 = (u65f6u949f) impl;
+			this.时钟1 = impl;
 			// Period 0 keeps the timer idle until the config arrives.
 			this.时钟1.时钟周期(0);
 		}
 		{
 			u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(主窗口);
 			Objects.initializeProperties(impl);
-			this.多线程1 = (u591au7ebfu7a0b) impl;
+			this.多线程1 = impl;
 		}
 		{
 			JSONu64cdu4f5cImpl impl = new JSONu64cdu4f5cImpl(主窗口);
 			Objects.initializeProperties(impl);
-			this.JSON操作1 = (JSONu64cdu4f5c) impl;
+			this.JSON操作1 = impl;
 		}
 		{
 			u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl impl = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(主窗口);
 			Objects.initializeProperties(impl);
-			this.厨师_高级对话框1 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846) impl;
+			this.厨师_高级对话框1 = impl;
 		}
 		// Handlers are registered before the 创建完毕 calls below.
 		EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
@@ -162,7 +162,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存对象("json" , jsonobj);
 		Log.调试输出(JSON操作1.导出(jsonobj));
 		// The window is saved after the config object, so both exist only on the success path.
-		u5e94u7528u64cdu4f5c.保存窗口("web",(u7a97u53e3Impl) new web());
+		u5e94u7528u64cdu4f5c.保存窗口("web",new web());
 		按钮1.标题(Integer.toString(i));
 		按钮1.可视(true);
 		// The countdown starts only on success; on failure the button stays hidden and nothing
@@ -186,7 +186,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         		u5e94u7528u64cdu4f5c.结束程序();
         		return;
         	}
-        	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("web"));
+        	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("web"));
     	}
     }
 
@@ -199,6 +199,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     		u5e94u7528u64cdu4f5c.结束程序();
     		return;
     	}
-    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("web"));
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("web"));
     }
 }

@@ -61,7 +61,7 @@ public class web extends u7a97u53e3Impl {
 
 
 public void web$创建完毕() {
-        json = (Object) u5e94u7528u64cdu4f5c.读取对象("json");
+        json = u5e94u7528u64cdu4f5c.读取对象("json");
         腾讯X5内核浏览器1.增加JS接口("e4a");
 
         if (json ==null) {
@@ -192,7 +192,7 @@ public void web$创建完毕() {
         }
     }
     public boolean 检测(String pkgName) {
-        String[] 包名 = (String[]) u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+        String[] 包名 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
         boolean bl = false;
         String str = "";
         // 拼接所有已安装应用的包名后查找目标包名
@@ -244,21 +244,21 @@ public void web$创建完毕() {
 	}
 
 	public void $define() {
-		web=(u7a97u53e3)(u7a97u53e3)this;
+		web=this;
 		web.标题("E4A");
 		web.背景颜色(0xffffffff);
 		web.布局(IntegerVariant.getIntegerVariant(4));
 		web.显示方式(1);
 		web.可否滚动(false);
 		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1_Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(web);	Objects.initializeProperties(腾讯X5内核浏览器1_Impl);
-		腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器1_Impl;
+		腾讯X5内核浏览器1 = 腾讯X5内核浏览器1_Impl;
 		腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		腾讯X5内核浏览器1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		腾讯X5内核浏览器1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		腾讯X5内核浏览器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		腾讯X5内核浏览器1.可视(true);
 		u6807u7b7eImpl 标签1_Impl = new u6807u7b7eImpl(web);	Objects.initializeProperties(标签1_Impl);
-		标签1 = (u6807u7b7e)标签1_Impl;
+		标签1 = 标签1_Impl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -269,18 +269,18 @@ public void web$创建完毕() {
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
-		标签1.字体大小((float)9.0);
+		标签1.字体大小(9.0F);
 		标签1.透明度(255);
 		标签1.可视(false);
 		JSONu64cdu4f5cImpl JSON操作1_Impl = new JSONu64cdu4f5cImpl(web);	Objects.initializeProperties(JSON操作1_Impl);
-		JSON操作1 = (JSONu64cdu4f5c)JSON操作1_Impl;
+		JSON操作1 = JSON操作1_Impl;
 		u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl 厨师_高级对话框1_Impl = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(web);	Objects.initializeProperties(厨师_高级对话框1_Impl);
-		厨师_高级对话框1 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846)厨师_高级对话框1_Impl;
+		厨师_高级对话框1 = 厨师_高级对话框1_Impl;
 		u65f6u949fImpl 时钟1_Impl = new u65f6u949fImpl(web);	Objects.initializeProperties(时钟1_Impl);
 		时钟1_Impl.时钟周期(0);
-		时钟1 = (u65f6u949f)时钟1_Impl;
+		时钟1 = 时钟1_Impl;
 		u56feu7247u6846Impl 图片框1_Impl = new u56feu7247u6846Impl(web);	Objects.initializeProperties(图片框1_Impl);
-		图片框1 = (u56feu7247u6846)图片框1_Impl;
+		图片框1 = 图片框1_Impl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
