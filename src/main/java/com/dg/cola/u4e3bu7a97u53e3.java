@@ -173,9 +173,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
     	// One step per tick; with the 1000 period set after a good config, 3 gives about three
     	// seconds before the switch.
-    	i = IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+    	i--;
     	按钮1.标题(Integer.toString(i));
-    	if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte)0)) <= 0) {
+    	if (i <= 0) {
     		// The timer is stopped first so no further tick fires once i reaches 0 or below.
     		时钟1.时钟周期(0);
         	// "web" is saved only after a parsed config with code "200", so a null here means the

@@ -32,7 +32,6 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
@@ -120,12 +119,12 @@ public void web$创建完毕() {
                 jc =0;
             }
             else {
-                jc = IntegerVariant.getIntegerVariant(jc).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-                if (IntegerVariant.getIntegerVariant(jc).cmp(ByteVariant.getByteVariant((byte)1)) ==0) {
+                jc++;
+                if (jc == 1) {
                     u5e94u7528u64cdu4f5c.弹出提示("再按一次退出软件");
                     时钟1.时钟周期(1000);
                 }
-                else if (IntegerVariant.getIntegerVariant(jc).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
+                else if (jc > 1) {
                     u5e94u7528u64cdu4f5c.结束程序();
                 }
             }
@@ -133,8 +132,8 @@ public void web$创建完毕() {
         是否被系统处理.set(键代码 !=4 && 原处理状态);
     }
     public void 时钟1$周期事件() {
-        if (IntegerVariant.getIntegerVariant(jc).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-            jc = IntegerVariant.getIntegerVariant(jc).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+        if (jc > 0) {
+            jc--;
         }
         else {
             jc =0;
@@ -156,7 +155,7 @@ public void web$创建完毕() {
             else if (u6587u672cu64cdu4f5c.取文本左边(网址,24).equals("https://wpa.qq.com/msgrd")) {
                 腾讯X5内核浏览器1.跳转("mqqapi://im/chat?chat_type=wpa&uin="+u6587u672cu64cdu4f5c.取指定文本2(网址,"https://wpa.qq.com/msgrd?v=3&uin=","&")+"&version=1&src_type=web&web_src=qq.com");
             }
-            else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网址,"baidupan.com/file",5)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+            else if (u6587u672cu64cdu4f5c.寻找文本(网址,"baidupan.com/file",5) > -1) {
                 腾讯X5内核浏览器1.停止();
                 腾讯X5内核浏览器1.后退();
                 u7f51u7edcu64cdu4f5c.打开指定网址(网址);
@@ -196,10 +195,10 @@ public void web$创建完毕() {
         boolean bl = false;
         String str = "";
         // 拼接所有已安装应用的包名后查找目标包名
-        for (int i =0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(包名)); i= IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+        for (int i =0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(包名)); i++) {
             str = str+包名[i];
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(str,pkgName,0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(str,pkgName,0) != -1) {
             return true;
         }
         return bl;
@@ -229,10 +228,10 @@ public void web$创建完毕() {
         u7f51u7edcu64cdu4f5c.打开指定网址(JSON操作1.取文本值(json,"verUrl"));
     }
     public void 厨师_高级对话框1$警告信息框取消(int 回传值) {
-        if (IntegerVariant.getIntegerVariant(回传值).cmp(ShortVariant.getShortVariant((short)0x29b)) ==0) {
+        if (回传值 == 0x29b) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
-        else if (IntegerVariant.getIntegerVariant(回传值).cmp(ShortVariant.getShortVariant((short)0x29c)) ==0) {
+        else if (回传值 == 0x29c) {
             标签1.可视(false);
         }
     }
