@@ -19,7 +19,6 @@ import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -182,7 +181,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         	// config never loaded and the app exits.
         	if (u5e94u7528u64cdu4f5c.读取窗口("web") == null) {
         		u5e94u7528u64cdu4f5c.弹出提示("-101软件配置异常,即将退出软件");
-        		Log.调试输出(Integer.toString(ConvHelpers.byte2integer((byte) -101)));
+        		Log.调试输出("-101");
         		u5e94u7528u64cdu4f5c.结束程序();
         		return;
         	}

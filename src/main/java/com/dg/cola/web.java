@@ -19,7 +19,6 @@ import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u
 import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
@@ -65,7 +64,7 @@ public void web$创建完毕() {
 
         if (json ==null) {
             u5e94u7528u64cdu4f5c.弹出提示("-103程序异常,即将关闭程序");
-            Log.调试输出(Integer.toString(ConvHelpers.byte2integer((byte)-103)));
+            Log.调试输出("-103");
             u5e94u7528u64cdu4f5c.结束程序();
         }
         else {
@@ -192,7 +191,6 @@ public void web$创建完毕() {
     }
     public boolean 检测(String pkgName) {
         String[] 包名 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
-        boolean bl = false;
         String str = "";
         // 拼接所有已安装应用的包名后查找目标包名
         for (int i =0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(包名)); i++) {
@@ -201,7 +199,7 @@ public void web$创建完毕() {
         if (u6587u672cu64cdu4f5c.寻找文本(str,pkgName,0) != -1) {
             return true;
         }
-        return bl;
+        return false;
     }
     public void 腾讯X5内核浏览器1$接口事件(String 数据) {
         String jsondata = "{"+u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(数据,"window._data",");"),"=","\n}"),"{","};")+"}";
