@@ -1,5 +1,6 @@
 package com.dg.cola;
 
+import android.graphics.Color;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -54,7 +55,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// Set first because every control below takes 主窗口 as its parent.
 		主窗口 = this;
 		主窗口.标题("E4A");
-		主窗口.背景颜色(0);
+		主窗口.背景颜色(Color.TRANSPARENT);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
@@ -70,7 +71,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// Height uses screen height minus status bar; for 2000 this gives 2004, and the button
 			// gets top 36 and height 124.
 			this.图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.图片框1.背景颜色(-1);
+			this.图片框1.背景颜色(Color.WHITE);
 			this.图片框1.显示方式(3);
 			this.图片框1.可视(true);
 		}
@@ -83,7 +84,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.按钮1.标题("跳过");
-			this.按钮1.字体颜色(-16777216);
+			this.按钮1.字体颜色(Color.BLACK);
 			this.按钮1.粗体(false);
 			this.按钮1.斜体(false);
 			this.按钮1.对齐方式(7);

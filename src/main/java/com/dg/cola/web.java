@@ -1,5 +1,7 @@
 package com.dg.cola;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -112,7 +114,7 @@ public void web$创建完毕() {
     }
     public void web$按下某键(int 键代码, BooleanReferenceParameter 是否被系统处理) {
         boolean 原处理状态 = 是否被系统处理.get();
-    	if (键代码 ==4) {
+    	if (键代码 == KeyEvent.KEYCODE_BACK) {
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();
                 jc =0;
@@ -128,7 +130,7 @@ public void web$创建完毕() {
                 }
             }
         }
-        是否被系统处理.set(键代码 !=4 && 原处理状态);
+        是否被系统处理.set(键代码 != KeyEvent.KEYCODE_BACK && 原处理状态);
     }
     public void 时钟1$周期事件() {
         if (jc > 0) {
@@ -243,7 +245,7 @@ public void web$创建完毕() {
 	public void $define() {
 		web=this;
 		web.标题("E4A");
-		web.背景颜色(0xffffffff);
+		web.背景颜色(Color.WHITE);
 		web.布局(IntegerVariant.getIntegerVariant(4));
 		web.显示方式(1);
 		web.可否滚动(false);
@@ -261,8 +263,8 @@ public void web$创建完毕() {
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("");
-		标签1.背景颜色(0xffffffff);
-		标签1.字体颜色(0xff000000);
+		标签1.背景颜色(Color.WHITE);
+		标签1.字体颜色(Color.BLACK);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -282,7 +284,7 @@ public void web$创建完毕() {
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框1.背景颜色(0);
+		图片框1.背景颜色(Color.TRANSPARENT);
 		图片框1.显示方式(1);
 		图片框1.图像2(R.drawable.icon);
 		图片框1.可视(false);
