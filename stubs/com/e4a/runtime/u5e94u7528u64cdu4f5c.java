@@ -4,7 +4,6 @@ package com.e4a.runtime;
 import android.widget.Toast;
 import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 
 public final class u5e94u7528u64cdu4f5c {
     public static void 保存对象(String 名称, Object 对象) {
@@ -31,8 +30,8 @@ public final class u5e94u7528u64cdu4f5c {
         E4AActivity.上下文().finish();
     }
 
-    public static void 切换窗口(u7a97u53e3 窗口) {
-        E4AActivity.上下文().显示((u7a97u53e3Impl) 窗口);
+    public static void 切换窗口(u7a97u53e3Impl 窗口) {
+        E4AActivity.上下文().显示(窗口);
         窗口.切换完毕();
     }
 }

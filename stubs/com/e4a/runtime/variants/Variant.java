@@ -12,18 +12,6 @@ public abstract class Variant {
         return 值;
     }
 
-    public int getInteger() {
-        return (int) 值;
-    }
-
-    public Variant add(Variant 另一个) {
-        return DoubleVariant.getDoubleVariant(值 + 另一个.值);
-    }
-
-    public Variant sub(Variant 另一个) {
-        return DoubleVariant.getDoubleVariant(值 - 另一个.值);
-    }
-
     public Variant mul(Variant 另一个) {
         return DoubleVariant.getDoubleVariant(值 * 另一个.值);
     }
